@@ -3,6 +3,7 @@ package com.dorradex.tyckr;
 import android.app.Application;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Logger;
 import com.google.android.gms.analytics.Tracker;
 import com.dorradex.tyckr.model.Truco;
 
@@ -21,7 +22,7 @@ public class KarmaRunApp extends Application {
 
         initializeTrucoArrayList();
 
-        GoogleAnalytics.getInstance(this).getLogger().setLogLevel(0);
+        GoogleAnalytics.getInstance(this).getLogger().setLogLevel(Logger.LogLevel.VERBOSE);
     }
 
     /**

@@ -3,7 +3,12 @@ package com.google.android.gms.analytics;
 
 public class Logger {
 
-    int logLevel = 2;
+    public interface LogLevel {
+        int VERBOSE = 0;
+        int WARNING = 2;
+    }
+
+    int logLevel = LogLevel.WARNING;
 
     public void setLogLevel(int level) {
         logLevel = level;

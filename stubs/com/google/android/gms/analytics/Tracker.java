@@ -29,7 +29,7 @@ public class Tracker {
         hit.put("&tid", trackingId);
         hit.put("&cd", screenName);
         hit.putAll(params);
-        if (logger.logLevel == 0) {
+        if (logger.logLevel == Logger.LogLevel.VERBOSE) {
             Log.v(TAG, "Sending hit: " + hit);
         }
     }
