@@ -74,8 +74,7 @@ public class KarmaRunApp extends Application {
 
     public synchronized Tracker getTracker() {
         // Every call builds a new tracker from the XML config.
-        Tracker t = GoogleAnalytics.getInstance(this).newTracker(R.xml.ga_tracker);
-        return t;
+        return GoogleAnalytics.getInstance(this).newTracker(R.xml.ga_tracker);
     }
 
     public static int getInterstitialDisplay() {
