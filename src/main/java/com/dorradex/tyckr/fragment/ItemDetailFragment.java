@@ -48,9 +48,9 @@ public class ItemDetailFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_item_detail, container, false);
 
-        RobotoBoldTextView title = (RobotoBoldTextView) rootView.findViewById(R.id.detail_title);
-        RobotoTextView text = (RobotoTextView) rootView.findViewById(R.id.detail_text);
-        ImageView image = (ImageView) rootView.findViewById(R.id.detail_image);
+        RobotoBoldTextView title = rootView.findViewById(R.id.detail_title);
+        RobotoTextView text = rootView.findViewById(R.id.detail_text);
+        ImageView image = rootView.findViewById(R.id.detail_image);
 
         // truco is null when the argument is missing or the position is past the list end. The
         // views then keep their layout defaults.
