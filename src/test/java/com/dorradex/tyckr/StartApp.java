@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.dorradex.tyckr.fragment.ItemDetailFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +27,7 @@ public class StartApp {
         KarmaRunApp app = (KarmaRunApp) RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (System.getProperty("truco") != null) {
-            intent.putExtra("truco", Integer.parseInt(System.getProperty("truco")));
+            intent.putExtra(ItemDetailFragment.TRUCO_PARAM, Integer.parseInt(System.getProperty("truco")));
         }
         Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
